@@ -1,0 +1,52 @@
+package net.mcreator.crazyluckyblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class LavaSwordItem extends SwordItem {
+	/**
+	 * Same tier entries as the other swords but 16f; -2.5f leaves 1.5 attacks per second from a
+	 * base speed of 4.
+	 */
+	public LavaSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 999;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Client-only; returns true whatever the stack holds.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
