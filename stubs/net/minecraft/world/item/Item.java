@@ -12,7 +12,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
+	private final int maxStackSize;
+
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	@Override
@@ -32,7 +39,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -49,6 +59,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int durability) {
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -130,6 +130,10 @@ class CrazyluckyblocksModTest {
 		assertSame(CrazyluckyblocksModItems.LUCKY_COIN.get(), slots(player).get(1000).m_7993_().m_41720_());
 		assertEquals(8, slots(player).get(1000).m_7993_().m_41613_());
 		assertTrue(slots(player).get(999).m_7993_().m_41619_());
+		slots(player).get(999).m_5852_(new ItemStack(Items.f_42415_, 60));
+		((Button) screen.f_169369_.get(0)).m_5691_();
+		assertEquals(64, slots(player).get(1000).m_7993_().m_41613_());
+		assertEquals(4, slots(player).get(999).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -16,16 +16,17 @@ public class LuckyCoinGUIScriptProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		int _overflow = 0;
 		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current
 				? ((Slot) _current.getSlots().get(999)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)) {
 			if (entity instanceof Player _plrSlotCmd20Item
 					&& _plrSlotCmd20Item.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
 				// Slot 1000 is replaced with lucky coins whatever it held; only its count carries
-				// over, added to the count in slot 999. For example, 3 in slot 1000 plus 5 in slot
-				// 999 gives 8 coins.
+				// over, added to the count in slot 999, up to the coin's stack limit. For example, 3
+				// in slot 1000 plus 5 in slot 999 gives 8 coins; what is over the limit stays in 999.
 				ItemStack _setstack = new ItemStack(CrazyluckyblocksModItems.LUCKY_COIN.get()).m_41777_();
-				_setstack.m_41764_(new Object() {
+				int _total = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
@@ -49,12 +50,14 @@ public class LuckyCoinGUIScriptProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(999));
+				}.getAmount(999);
+				_setstack.m_41764_(Math.min(_total, _setstack.m_41741_()));
+				_overflow = _total - _setstack.m_41613_();
 				((Slot) _current.getSlots().get(1000)).m_5852_(_setstack);
 				_plrSlotCmd20Item.f_36096_.m_38946_();
 			}
-			// Runs only after slot 1000 has been set, and removes the whole count then in slot
-			// 999, so the input is taken only once it has been added.
+			// Runs only after slot 1000 has been set, and removes from slot 999 what was added
+			// to slot 1000, so the input is taken only once it has been added.
 			if (entity instanceof Player _plrShrinkItemWithAmount
 					&& _plrShrinkItemWithAmount.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
 				((Slot) _current.getSlots().get(999)).m_6201_(new Object() {
@@ -69,7 +72,7 @@ public class LuckyCoinGUIScriptProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(999));
+				}.getAmount(999) - _overflow);
 				_plrShrinkItemWithAmount.f_36096_.m_38946_();
 			}
 		}
