@@ -19,7 +19,7 @@ public class Inventory extends SimpleContainer {
 			for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
 				ItemStack held = m_8020_(slot);
 				if (pass == 0 && held.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
+					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 					held.m_41764_(held.m_41613_() + stack.m_41620_(moved).m_41613_());
 				} else if (pass == 1 && held.m_41619_()) {
 					m_6836_(slot, stack.m_41620_(stack.m_41613_()));
