@@ -2,10 +2,7 @@ package net.mcreator.crazyluckyblocks.init;
 
 import net.mcreator.crazyluckyblocks.client.gui.LuckyCoinMachineGUIScreen;
 import net.mcreator.crazyluckyblocks.client.gui.TrashCanGUIScreen;
-import net.mcreator.crazyluckyblocks.world.inventory.LuckyCoinMachineGUIMenu;
-import net.mcreator.crazyluckyblocks.world.inventory.TrashCanGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +19,9 @@ public class CrazyluckyblocksModScreens {
 		// Screen registration is queued to run on the main thread after parallel setup rather than
 		// on the setup worker.
 		event.enqueueWork(() -> {
-			// The factory casts the menu to its concrete class, so it must match the menu this
-			// type creates, or opening the screen throws ClassCastException.
-			MenuScreens.m_96206_((MenuType) CrazyluckyblocksModMenus.LUCKY_COIN_MACHINE_GUI.get(),
-					(menu, inventory, title) -> new LuckyCoinMachineGUIScreen((LuckyCoinMachineGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CrazyluckyblocksModMenus.TRASH_CAN_GUI.get(),
-					(menu, inventory, title) -> new TrashCanGUIScreen((TrashCanGUIMenu) menu, inventory, title));
+			// Each screen's constructor takes the menu class that its type creates.
+			MenuScreens.m_96206_(CrazyluckyblocksModMenus.LUCKY_COIN_MACHINE_GUI.get(), LuckyCoinMachineGUIScreen::new);
+			MenuScreens.m_96206_(CrazyluckyblocksModMenus.TRASH_CAN_GUI.get(), TrashCanGUIScreen::new);
 		});
 	}
 
