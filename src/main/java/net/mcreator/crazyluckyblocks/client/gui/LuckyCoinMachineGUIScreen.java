@@ -96,8 +96,6 @@ public class LuckyCoinMachineGUIScreen extends AbstractContainerScreen<LuckyCoin
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_convert = Button.m_253074_(Component.m_237115_("gui.crazyluckyblocks.lucky_coin_machine_gui.button_convert"), e -> {
-			int x = LuckyCoinMachineGUIScreen.this.x;
-			int y = LuckyCoinMachineGUIScreen.this.y;
 			// The action goes to the server and also runs locally with the same button id 0 and
 			// position.
 			CrazyluckyblocksMod.PACKET_HANDLER.sendToServer(new LuckyCoinMachineGUIButtonMessage(0, x, y, z));
