@@ -4,7 +4,6 @@ import net.mcreator.crazyluckyblocks.init.CrazyluckyblocksModItems;
 import net.mcreator.crazyluckyblocks.init.CrazyluckyblocksModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -17,11 +16,11 @@ public class LuckyCoinGUIScriptProcedure {
 		if (entity == null)
 			return;
 		int _overflow = 0;
-		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current
-				? ((Slot) _current.getSlots().get(999)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)) {
-			if (entity instanceof Player _plrSlotCmd20Item
-					&& _plrSlotCmd20Item.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current
+				? _current.getSlots().get(999).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+			if (entity instanceof Player _player
+					&& _player.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
 				// Slot 1000 is replaced with lucky coins whatever it held; only its count carries
 				// over, added to the count in slot 999, up to the coin's stack limit. For example, 3
 				// in slot 1000 plus 5 in slot 999 gives 8 coins; what is over the limit stays in 999.
@@ -30,7 +29,7 @@ public class LuckyCoinGUIScriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
-								ItemStack stack = ((Slot) _current.getSlots().get(sltid)).m_7993_();
+								ItemStack stack = _current.getSlots().get(sltid).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
 								}
@@ -42,7 +41,7 @@ public class LuckyCoinGUIScriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
-								ItemStack stack = ((Slot) _current.getSlots().get(sltid)).m_7993_();
+								ItemStack stack = _current.getSlots().get(sltid).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
 								}
@@ -53,18 +52,18 @@ public class LuckyCoinGUIScriptProcedure {
 				}.getAmount(999);
 				_setstack.m_41764_(Math.min(_total, _setstack.m_41741_()));
 				_overflow = _total - _setstack.m_41613_();
-				((Slot) _current.getSlots().get(1000)).m_5852_(_setstack);
-				_plrSlotCmd20Item.f_36096_.m_38946_();
+				_current.getSlots().get(1000).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 			// Runs only after slot 1000 has been set, and removes from slot 999 what was added
 			// to slot 1000, so the input is taken only once it has been added.
-			if (entity instanceof Player _plrShrinkItemWithAmount
-					&& _plrShrinkItemWithAmount.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
-				((Slot) _current.getSlots().get(999)).m_6201_(new Object() {
+			if (entity instanceof Player _player
+					&& _player.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
+				_current.getSlots().get(999).m_6201_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof CrazyluckyblocksModMenus.MenuAccessor _current) {
-								ItemStack stack = ((Slot) _current.getSlots().get(sltid)).m_7993_();
+								ItemStack stack = _current.getSlots().get(sltid).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
 								}
@@ -73,7 +72,7 @@ public class LuckyCoinGUIScriptProcedure {
 						return 0;
 					}
 				}.getAmount(999) - _overflow);
-				_plrShrinkItemWithAmount.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
