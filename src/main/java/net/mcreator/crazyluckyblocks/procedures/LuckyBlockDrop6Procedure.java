@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 public class LuckyBlockDrop6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ModDrop = 0;
-		double Wahrscheinlichkeit = 0;
 		// Rounding makes the random double a whole number so the == checks below can match. If the
 		// draw is uniform over 1 to 11, outcomes 1 and 11 get half the weight of the others, since
 		// 11 covers only 10.5 upward.
