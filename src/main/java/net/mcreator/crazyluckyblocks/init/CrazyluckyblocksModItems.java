@@ -114,8 +114,8 @@ public class CrazyluckyblocksModItems {
 	public static final RegistryObject<Item> LUCKY_BLOCK_TABLE = block(CrazyluckyblocksModBlocks.LUCKY_BLOCK_TABLE, new Item.Properties().m_41497_(Rarity.EPIC));
 	public static final RegistryObject<Item> LUCKY_COIN_MACHINE = block(CrazyluckyblocksModBlocks.LUCKY_COIN_MACHINE, new Item.Properties().m_41497_(Rarity.EPIC));
 	/**
-	 * This differs from the other block items: it has RARE rather than EPIC rarity, plus an extra
-	 * property call with argument 1.
+	 * This differs from the other block items: it has RARE rather than EPIC rarity, and stacks to
+	 * 1.
 	 */
 	public static final RegistryObject<Item> TRASH_CAN = block(CrazyluckyblocksModBlocks.TRASH_CAN, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	public static final RegistryObject<Item> LUCKY_COIN = REGISTRY.register("lucky_coin", () -> new LuckyCoinItem());

@@ -12,7 +12,7 @@ public class FlameSwordItem extends SwordItem {
 	 */
 	public FlameSwordItem() {
 		// Each sword builds its own anonymous Tier; the values here match the other swords except
-		// the float returned at 32.
+		// the 8f attack damage bonus.
 		super(new Tier() {
 			public int m_6609_() {
 				return 999;

@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class FlyingKaninicoItem extends Item {
 	public FlyingKaninicoItem() {
-		// Same food values as the apples; only the first value (64) and the EPIC rarity differ.
+		// Same food values as the apples; only the stack size (64) and the EPIC rarity differ.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(25).m_38758_(25f).m_38765_().m_38767_()));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SchokoKaninchenItem extends Item {
 	public SchokoKaninchenItem() {
-		// Same food values as the apples, with 64 as the first value.
+		// Same food values as the apples, stacking to 64.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(25).m_38758_(25f).m_38765_().m_38767_()));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class USBHackItem extends Item {
 	/**
-	 * Repeats LavaItem's 999 food values but with 1 as the first value.
+	 * Repeats LavaItem's 999 food values but stacks to 1.
 	 */
 	public USBHackItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(999).m_38758_(999f).m_38765_().m_38767_()));
